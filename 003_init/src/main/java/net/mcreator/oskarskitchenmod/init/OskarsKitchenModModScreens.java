@@ -1,0 +1,22 @@
+package net.mcreator.oskarskitchenmod.init;
+
+import net.mcreator.oskarskitchenmod.client.gui.Kitchenbench11Screen;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+/**
+ * Client side only, so the screen class is never loaded on a dedicated server.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class OskarsKitchenModModScreens {
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		// Setup events can run off the main thread; enqueueWork defers this to it.
+		event.enqueueWork(() -> {
+			MenuScreens.m_96206_(OskarsKitchenModModMenus.KITCHENBENCH_11, Kitchenbench11Screen::new);
+		});
+	}
+}
