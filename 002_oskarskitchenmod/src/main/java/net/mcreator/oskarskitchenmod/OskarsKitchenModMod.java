@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 import net.mcreator.oskarskitchenmod.init.OskarsKitchenModModBlockEntities;
 import net.mcreator.oskarskitchenmod.init.OskarsKitchenModModBlocks;
 import net.mcreator.oskarskitchenmod.init.OskarsKitchenModModItems;
+import net.mcreator.oskarskitchenmod.init.OskarsKitchenModModMenus;
 import net.mcreator.oskarskitchenmod.init.OskarsKitchenModModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -38,6 +39,7 @@ public class OskarsKitchenModMod {
 		OskarsKitchenModModBlocks.REGISTRY.register(bus);
 		OskarsKitchenModModItems.REGISTRY.register(bus);
 		OskarsKitchenModModBlockEntities.REGISTRY.register(bus);
+		OskarsKitchenModModMenus.REGISTRY.register(bus);
 	}
 
 	/**

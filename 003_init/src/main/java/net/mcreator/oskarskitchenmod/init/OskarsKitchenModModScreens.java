@@ -1,6 +1,7 @@
 package net.mcreator.oskarskitchenmod.init;
 
 import net.mcreator.oskarskitchenmod.client.gui.Kitchenbench11Screen;
+import net.mcreator.oskarskitchenmod.client.gui.OvnGUIScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,7 +17,8 @@ public class OskarsKitchenModModScreens {
 	public static void clientLoad(FMLClientSetupEvent event) {
 		// Setup events can run off the main thread; enqueueWork defers this to it.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_(OskarsKitchenModModMenus.KITCHENBENCH_11, Kitchenbench11Screen::new);
+			MenuScreens.m_96206_(OskarsKitchenModModMenus.KITCHENBENCH11.get(), Kitchenbench11Screen::new);
+			MenuScreens.m_96206_(OskarsKitchenModModMenus.OVN_GUI.get(), OvnGUIScreen::new);
 		});
 	}
 }

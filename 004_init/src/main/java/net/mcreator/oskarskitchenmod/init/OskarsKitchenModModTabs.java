@@ -114,4 +114,11 @@ import net.minecraftforge.fml.common.Mod;
 					tabData.m_246326_(OskarsKitchenModModBlocks.ACACIA_COUNTER_CORNER_1.get().m_5456_());
 				}));
 	}
+
+	/**
+	 * Called by the mod class. In this build the tab is built by buildTabContentsModded, so there
+	 * is nothing to create here.
+	 */
+	public static void load() {
+	}
 }

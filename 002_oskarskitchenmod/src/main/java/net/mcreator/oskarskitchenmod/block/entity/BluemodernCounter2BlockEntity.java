@@ -1,0 +1,12 @@
+package net.mcreator.oskarskitchenmod.block.entity;
+
+import net.mcreator.oskarskitchenmod.init.OskarsKitchenModModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BluemodernCounter2BlockEntity extends BlockEntity {
+	public BluemodernCounter2BlockEntity(BlockPos position, BlockState state) {
+		super(OskarsKitchenModModBlockEntities.BLUEMODERN_COUNTER_2.get(), position, state);
+	}
+}

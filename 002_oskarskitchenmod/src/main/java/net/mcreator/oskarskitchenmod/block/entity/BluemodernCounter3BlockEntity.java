@@ -1,0 +1,12 @@
+package net.mcreator.oskarskitchenmod.block.entity;
+
+import net.mcreator.oskarskitchenmod.init.OskarsKitchenModModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BluemodernCounter3BlockEntity extends BlockEntity {
+	public BluemodernCounter3BlockEntity(BlockPos position, BlockState state) {
+		super(OskarsKitchenModModBlockEntities.BLUEMODERN_COUNTER_3.get(), position, state);
+	}
+}

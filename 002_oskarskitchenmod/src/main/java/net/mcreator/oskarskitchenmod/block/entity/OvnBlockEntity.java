@@ -1,0 +1,12 @@
+package net.mcreator.oskarskitchenmod.block.entity;
+
+import net.mcreator.oskarskitchenmod.init.OskarsKitchenModModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class OvnBlockEntity extends BlockEntity {
+	public OvnBlockEntity(BlockPos position, BlockState state) {
+		super(OskarsKitchenModModBlockEntities.OVEN.get(), position, state);
+	}
+}

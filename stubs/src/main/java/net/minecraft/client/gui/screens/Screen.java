@@ -1,0 +1,47 @@
+package net.minecraft.client.gui.screens;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.network.chat.Component;
+
+/**
+ * Stand-in of the game's screen. It has no widgets, so rendering, the background and keys do
+ * nothing here.
+ */
+public abstract class Screen extends GuiComponent {
+	protected final Component f_96539_;
+	public Minecraft f_96541_;
+	protected Font f_96547_;
+	public int f_96543_, f_96544_;
+
+	protected Screen(Component title) {
+		this.f_96539_ = title;
+	}
+
+	public void m_6575_(Minecraft minecraft, int width, int height) {
+		this.f_96541_ = minecraft;
+		this.f_96547_ = minecraft.font;
+		this.f_96543_ = width;
+		this.f_96544_ = height;
+		this.m_7856_();
+	}
+
+	protected void m_7856_() {
+	}
+
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+	}
+
+	public void m_7333_(PoseStack poseStack) {
+	}
+
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		return false;
+	}
+
+	public void m_7379_() {
+	}
+}

@@ -1,0 +1,25 @@
+package net.minecraft.network.chat;
+
+/**
+ * Stand-in of the game's text component. There are no language files, so a translatable one
+ * reads as its key.
+ */
+public class Component {
+	private final String text;
+
+	private Component(String text) {
+		this.text = text;
+	}
+
+	public static Component m_237113_(String text) {
+		return new Component(text);
+	}
+
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+
+	public String getString() {
+		return text;
+	}
+}
