@@ -30,7 +30,7 @@ public class OskarsKitchenModMod {
 	public static final String MODID = "oskars_kitchen_mod";
 
 	/**
-	 * Hooks the block, item and block entity registries onto the mod event bus so their entries
+	 * Hooks the block, item, block entity and menu registries onto the mod event bus so their entries
 	 * are created during registration. This runs once, when the mod is constructed.
 	 */
 	public OskarsKitchenModMod() {

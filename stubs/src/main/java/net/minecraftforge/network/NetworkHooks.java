@@ -19,7 +19,6 @@ public class NetworkHooks {
 	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		player.containerCounter = player.containerCounter % 100 + 1;
 		AbstractContainerMenu menu = containerSupplier.m_7208_(player.containerCounter, player.inventory, player);
-		player.containerMenu = menu;
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
 		Minecraft minecraft = Minecraft.m_91087_();
 		AbstractContainerMenu clientMenu = menu.getType().create(menu.f_38840_, minecraft.f_91074_.inventory, extraData);

@@ -39,9 +39,4 @@ public class ForgeRegistry<T> {
 	public Collection<T> getValues() {
 		return entries.values();
 	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }
