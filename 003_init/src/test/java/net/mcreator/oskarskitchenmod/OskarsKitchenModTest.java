@@ -77,8 +77,8 @@ class OskarsKitchenModTest {
 
 	@Test
 	void theModFillsItsFourRegisters() {
-		assertEquals(88, modIds(ForgeRegistries.BLOCKS).size());
-		assertEquals(88, modIds(ForgeRegistries.ITEMS).size());
+		assertEquals(92, modIds(ForgeRegistries.BLOCKS).size());
+		assertEquals(92, modIds(ForgeRegistries.ITEMS).size());
 		assertEquals(56, modIds(ForgeRegistries.BLOCK_ENTITY_TYPES).size());
 		assertEquals(List.of(new ResourceLocation("oskars_kitchen_mod:ovn_gui"), new ResourceLocation("oskars_kitchen_mod:kitchenbench11")), modIds(ForgeRegistries.MENU_TYPES));
 		assertSame(ForgeRegistries.MENU_TYPES.getValue(OskarsKitchenModModMenus.KITCHENBENCH11.getId()), OskarsKitchenModModMenus.KITCHENBENCH11.get());

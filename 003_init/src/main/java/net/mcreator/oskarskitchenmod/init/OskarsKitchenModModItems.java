@@ -53,6 +53,14 @@ public class OskarsKitchenModModItems {
 	public static final RegistryObject<Item> COBBLE_FRIDGE = block(OskarsKitchenModModBlocks.COBBLE_FRIDGE, OskarsKitchenModModTabs.TAB_OSKARS_KITCHEN_MOD);
 	public static final RegistryObject<Item> COBBLESTONE_OVEN = block(OskarsKitchenModModBlocks.COBBLESTONE_OVEN, OskarsKitchenModModTabs.TAB_OSKARS_KITCHEN_MOD);
 	public static final RegistryObject<Item> COBBLESTONE_SINK = block(OskarsKitchenModModBlocks.COBBLESTONE_SINK, OskarsKitchenModModTabs.TAB_OSKARS_KITCHEN_MOD);
+	public static final RegistryObject<Item> PICTURE_FRAME = block(OskarsKitchenModModBlocks.PICTURE_FRAME,
+			OskarsKitchenModModTabs.TAB_OSKARS_KITCHEN_MOD);
+	public static final RegistryObject<Item> CARROT_PICTURE = block(OskarsKitchenModModBlocks.CARROT_PICTURE,
+			OskarsKitchenModModTabs.TAB_OSKARS_KITCHEN_MOD);
+	public static final RegistryObject<Item> BREAD_PICTURE = block(OskarsKitchenModModBlocks.BREAD_PICTURE,
+			OskarsKitchenModModTabs.TAB_OSKARS_KITCHEN_MOD);
+	public static final RegistryObject<Item> POTATO_PICTURE = block(OskarsKitchenModModBlocks.POTATO_PICTURE,
+			OskarsKitchenModModTabs.TAB_OSKARS_KITCHEN_MOD);
 	public static final RegistryObject<Item> CUTTING_BOARD = block(OskarsKitchenModModBlocks.CUTTING_BOARD, OskarsKitchenModModTabs.TAB_OSKARS_KITCHEN_MOD);
 	/**
 	 * Every entry reads the tab field once, when this class initializes, and keeps that value. If

@@ -85,14 +85,6 @@ public class OskarsKitchenModModItems {
 			OskarsKitchenModModTabs.TAB_OSKARS_KITCHEN_MOD);
 	public static final RegistryObject<Item> COBBLESTONE_SINK = block(OskarsKitchenModModBlocks.COBBLESTONE_SINK,
 			OskarsKitchenModModTabs.TAB_OSKARS_KITCHEN_MOD);
-	public static final RegistryObject<Item> PICTURE_FRAME = block(OskarsKitchenModModBlocks.PICTURE_FRAME,
-			OskarsKitchenModModTabs.TAB_OSKARS_KITCHEN_MOD);
-	public static final RegistryObject<Item> CARROT_PICTURE = block(OskarsKitchenModModBlocks.CARROT_PICTURE,
-			OskarsKitchenModModTabs.TAB_OSKARS_KITCHEN_MOD);
-	public static final RegistryObject<Item> BREAD_PICTURE = block(OskarsKitchenModModBlocks.BREAD_PICTURE,
-			OskarsKitchenModModTabs.TAB_OSKARS_KITCHEN_MOD);
-	public static final RegistryObject<Item> POTATO_PICTURE = block(OskarsKitchenModModBlocks.POTATO_PICTURE,
-			OskarsKitchenModModTabs.TAB_OSKARS_KITCHEN_MOD);
 	public static final RegistryObject<Item> CUTTING_BOARD = block(OskarsKitchenModModBlocks.CUTTING_BOARD,
 			OskarsKitchenModModTabs.TAB_OSKARS_KITCHEN_MOD);
 	public static final RegistryObject<Item> SMALL_CAULDRON = block(OskarsKitchenModModBlocks.SMALL_CAULDRON,

@@ -1,0 +1,16 @@
+package net.mcreator.oskarskitchenmod.block;
+
+import net.mcreator.oskarskitchenmod.init.OskarsKitchenModModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+
+public class PictureFrameBlock extends Block {
+	public PictureFrameBlock() {
+		super(KitchenBenchBlock.properties());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(OskarsKitchenModModBlocks.PICTURE_FRAME.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}
